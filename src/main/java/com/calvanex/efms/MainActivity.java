@@ -69,11 +69,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         {
             mainbind.userName.setText(fname);
         }
+        rights();
         // Opening makes the drawer layout visible first, and closing hides it with GONE.
         mainbind.menuBt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!mainbind.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+                if (!mainbind.drawerLayout.isDrawerOpen(Gravity.LEFT)) {
                     mainbind.drawerLayout.setVisibility(View.VISIBLE);
                     mainbind.drawerLayout.openDrawer(Gravity.LEFT);
                 } else {
@@ -191,6 +192,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
                 Dashboard_frag transferRequest_frag = new Dashboard_frag();
+                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+            }
+        });
+        mainbind.showselfattendCv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mainbind.drawerLayout.setVisibility(View.VISIBLE);
+                Showselfattend_frag transferRequest_frag = new Showselfattend_frag();
                 replaceFragment(R.id.showfragement, transferRequest_frag, true);
             }
         });
