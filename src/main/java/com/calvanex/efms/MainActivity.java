@@ -509,9 +509,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             public void onResponse(Call<Loginmodel> call, Response<Loginmodel> response) {
                 dismissProgressBar();
                 Loginmodel Res = response.body();
-                // Only status 1 is read further; any other status just shows a toast and leaves
-                // the screen open.
-                if (Res.getStatus() == 1)
+                // Only status 1 with at least one data entry is read further; any other status, an
+                // empty list or an HTTP error (no body) just shows a toast and leaves the screen open.
+                if (Res != null && Res.getStatus() == 1 && !Res.getData().isEmpty())
                 {
                     // Only the first data entry is examined. An employee status other than 1 signs
                     // the user out without asking.

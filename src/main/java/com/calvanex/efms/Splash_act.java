@@ -20,6 +20,7 @@ import com.calvanex.efms.base.Wwso;
 public class Splash_act extends AppCompatActivity {
    Wwso wwsoHelper = new Wwso();
     int REQUEST_CODE_ASK_PERMISSIONS = 123;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,13 +28,19 @@ public class Splash_act extends AppCompatActivity {
         setContentView(R.layout.activity_splash_act);
         permission();
         // The handler posts to the thread that creates it. The redirect always runs after 3500 ms,
-        // whether or not the permission prompt has been answered.
-        new Handler().postDelayed(new  Runnable() {
+        // whether or not the permission prompt has been answered, unless the screen is destroyed first.
+        handler.postDelayed(new  Runnable() {
             @Override
             public void run() {
                 redirections();
             }
         },3500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

@@ -52,6 +52,7 @@ public class MainActivityTest {
     private final MockWebServer server = new MockWebServer();
     // What the server answers to checkexpire; insertversion is answered with status 1.
     private String expire = expire(1, "1.0", "1.0");
+    private int expireCode = 200;
 
     private static String expire(int empStatus, String appVersion, String latestVersion) {
         return "{\"status\":1,\"data\":[{\"empStatus\":" + empStatus + ",\"appVersion\":\"" + appVersion
@@ -63,7 +64,8 @@ public class MainActivityTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody(request.getPath().equals("/checkexpire") ? expire : "{\"status\":1}");
+                boolean check = request.getPath().equals("/checkexpire");
+                return new MockResponse().setResponseCode(check ? expireCode : 200).setBody(check ? expire : "{\"status\":1}");
             }
         });
         String setting = RuntimeEnvironment.getApplication().getString(R.string.base_url);
@@ -151,12 +153,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void statusOtherThanOneToastsServerError() {
-        expire = "{\"status\":0}";
-        MainActivity activity = start(MainActivity.class, "Staff");
-        assertEquals("Server Error", ShadowToast.getTextOfLatestToast());
-        assertFalse(activity.isFinishing());
-        assertFalse(progressShowing());
+    public void otherStatusHttpErrorOrNoDataToastsServerError() {
+        String[][] answers = {{"200", "{\"status\":0}"}, {"500", ""}, {"200", "{\"status\":1,\"data\":[]}"}};
+        for (String[] answer : answers) {
+            ShadowToast.reset();
+            expireCode = Integer.parseInt(answer[0]);
+            expire = answer[1];
+            MainActivity activity = start(MainActivity.class, "Staff");
+            assertEquals("Server Error", ShadowToast.getTextOfLatestToast());
+            assertFalse(activity.isFinishing());
+            assertFalse(progressShowing());
+        }
     }
 
     @Test
