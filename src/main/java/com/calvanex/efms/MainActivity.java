@@ -99,8 +99,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Profile_frag transferRequest_frag = new Profile_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Profile_frag profile_frag = new Profile_frag();
+                replaceFragment(R.id.showfragement, profile_frag, true);
             }
         });
 
@@ -108,8 +108,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Fieldreport_frag transferRequest_frag = new Fieldreport_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Fieldreport_frag fieldreport_frag = new Fieldreport_frag();
+                replaceFragment(R.id.showfragement, fieldreport_frag, true);
             }
         });
 
@@ -117,24 +117,24 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Incident_frag transferRequest_frag = new Incident_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Incident_frag incident_frag = new Incident_frag();
+                replaceFragment(R.id.showfragement, incident_frag, true);
             }
         });
         mainbind.turnoutCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Turnout_frag transferRequest_frag = new Turnout_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Turnout_frag turnout_frag = new Turnout_frag();
+                replaceFragment(R.id.showfragement, turnout_frag, true);
             }
         });
         mainbind.salaryCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Salaryslip_frag transferRequest_frag = new Salaryslip_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Salaryslip_frag salaryslip_frag = new Salaryslip_frag();
+                replaceFragment(R.id.showfragement, salaryslip_frag, true);
             }
         });
 
@@ -142,8 +142,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Mycomplaints_frag transferRequest_frag = new Mycomplaints_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Mycomplaints_frag mycomplaints_frag = new Mycomplaints_frag();
+                replaceFragment(R.id.showfragement, mycomplaints_frag, true);
             }
         });
 
@@ -151,64 +151,64 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Suggestion_frag transferRequest_frag = new Suggestion_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Suggestion_frag suggestion_frag = new Suggestion_frag();
+                replaceFragment(R.id.showfragement, suggestion_frag, true);
             }
         });
         mainbind.attendanceCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Attendancepunch_frag transferRequest_frag = new Attendancepunch_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Attendancepunch_frag attendancepunch_frag = new Attendancepunch_frag();
+                replaceFragment(R.id.showfragement, attendancepunch_frag, true);
             }
         });
         mainbind.assignedunitCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Assignedunitcomplaints_frag transferRequest_frag = new Assignedunitcomplaints_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Assignedunitcomplaints_frag assignedunitcomplaints_frag = new Assignedunitcomplaints_frag();
+                replaceFragment(R.id.showfragement, assignedunitcomplaints_frag, true);
             }
         });
         mainbind.approveCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Approveattend_frag transferRequest_frag = new Approveattend_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Approveattend_frag approveattend_frag = new Approveattend_frag();
+                replaceFragment(R.id.showfragement, approveattend_frag, true);
             }
         });
         mainbind.showattendanceCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Showattendance_frag transferRequest_frag = new Showattendance_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Showattendance_frag showattendance_frag = new Showattendance_frag();
+                replaceFragment(R.id.showfragement, showattendance_frag, true);
             }
         });
         mainbind.dashboardCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Dashboard_frag transferRequest_frag = new Dashboard_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Dashboard_frag dashboard_frag = new Dashboard_frag();
+                replaceFragment(R.id.showfragement, dashboard_frag, true);
             }
         });
         mainbind.showselfattendCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Showselfattend_frag transferRequest_frag = new Showselfattend_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Showselfattend_frag showselfattend_frag = new Showselfattend_frag();
+                replaceFragment(R.id.showfragement, showselfattend_frag, true);
             }
         });
         mainbind.dailyattendCv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Dailyattendanceprint_frag transferRequest_frag = new Dailyattendanceprint_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Dailyattendanceprint_frag dailyattendanceprint_frag = new Dailyattendanceprint_frag();
+                replaceFragment(R.id.showfragement, dailyattendanceprint_frag, true);
             }
         });
 
@@ -232,8 +232,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         mainbind.drawerLayout.closeDrawer(Gravity.LEFT);
         switch (view.getId()) {
             case R.id.myprofile_tv:
-                Profile_frag transferRequest_frag = new Profile_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag, true);
+                Profile_frag profile_frag = new Profile_frag();
+                replaceFragment(R.id.showfragement, profile_frag, true);
                 break;
 
             case R.id.dutylist_tv:
@@ -287,8 +287,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.approve_tv:
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Approveattend_frag transferRequest_frag1 = new Approveattend_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag1, true);
+                Approveattend_frag approveattend_frag = new Approveattend_frag();
+                replaceFragment(R.id.showfragement, approveattend_frag, true);
                 break;
             case R.id.request_tv:
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
@@ -313,8 +313,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
             case R.id.attendance_tv:
                 mainbind.drawerLayout.setVisibility(View.VISIBLE);
-                Attendancepunch_frag transferRequest_frag2 = new Attendancepunch_frag();
-                replaceFragment(R.id.showfragement, transferRequest_frag2, true);
+                Attendancepunch_frag attendancepunch_frag = new Attendancepunch_frag();
+                replaceFragment(R.id.showfragement, attendancepunch_frag, true);
                 break;
 
             case R.id.selfattendance_tv:
